@@ -1,0 +1,34 @@
+package com.nornevik.app;
+
+/**
+ * Fragment-level component that keeps references to every parent component.
+ */
+final class DaggerNornevikApplication_HiltComponents_SingletonC$FragmentCImpl extends NornevikApplication_HiltComponents$FragmentC {
+    private final DaggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl activityCImpl;
+    private final DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
+    private final DaggerNornevikApplication_HiltComponents_SingletonC$FragmentCImpl fragmentCImpl;
+    private final DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
+
+    /**
+     * The fragment argument is not stored, and no method here reads it.
+     */
+    public DaggerNornevikApplication_HiltComponents_SingletonC$FragmentCImpl(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl daggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl, DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl daggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl, DaggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl daggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl, c2.e_2 fragment) {
+        this.fragmentCImpl = this;
+        this.singletonCImpl = daggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl;
+        this.activityRetainedCImpl = daggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl;
+        this.activityCImpl = daggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl;
+    }
+
+    @Override
+    public sd.b_2 getHiltInternalFactoryFactory() {
+        // Delegates to the activity, so a fragment gets the same view model keys and factory setup
+        // as its activity.
+        return this.activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public rd.g_2 viewWithFragmentComponentBuilder() {
+        // Each call returns a new builder, and no reference from this component is passed to it.
+        return new t3.i_2(19, false);
+    }
+}

@@ -1,0 +1,111 @@
+package com.nornevik.app.data;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.nornevik.app.MainActivity;
+import com.nornevik.app.R;
+
+import java.util.Objects;
+
+import wb.a_2;
+
+import x0.i_2;
+
+import y6.b_2;
+
+@StabilityInferred(
+   parameters = 0
+)
+public final class FCMService extends FirebaseMessagingService {
+
+   /**
+    * The id is the current time truncated to int, so successive notifications usually get distinct
+    * ids and don't replace each other. A negative id is allowed.
+    */
+   public final void showNotification(String title, String body) {
+      // FLAG_ACTIVITY_CLEAR_TOP
+      Intent intent = new Intent(this, MainActivity.class);
+      intent.addFlags(0x4000000);
+      // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
+      PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 201326592);
+      // On API 26+ a notification posted to a channel id that was never created is not shown.
+      i_2 builder = new i_2(this, "fcm_default_channel");
+      builder.v.icon = R.drawable.ic_notification;
+      builder.e = i_2.b(title);
+      builder.f = i_2.b(body);
+      // auto-cancel when tapped
+      builder.d(16, true);
+      builder.g = pendingIntent;
+      builder.j = 1;
+      // default sound, vibration and lights
+      builder.c(-1);
+      ((NotificationManager) getSystemService("notification")).notify((int) System.currentTimeMillis(), builder.a());
+   }
+
+   @Override
+   public final void onCreate() {
+      super.onCreate();
+      // Notification channels exist only from API 26. Re-creating an existing channel id leaves it
+      // unchanged.
+      if (Build.VERSION.SDK_INT >= 26) {
+         a_2.i();
+         NotificationChannel channel = b_2.a();
+         b_2.b(channel);
+         ((NotificationManager) getSystemService("notification")).createNotificationChannel(channel);
+      }
+
+   }
+
+   @Override
+   public final void onMessageReceived(RemoteMessage remoteMessage) {
+      super.onMessageReceived(remoteMessage);
+      remoteMessage.getFrom();
+      if (!remoteMessage.getData().isEmpty()) {
+         Objects.toString(remoteMessage.getData());
+      }
+
+      RemoteMessage.Notification notification = remoteMessage.getNotification();
+      String titleValue;
+      String bodyValue;
+      // The notification payload wins over data. Data-only messages fall back to their "title" and
+      // "body" keys. A message with neither shows nothing.
+      if (notification != null) {
+         notification.getBody();
+         titleValue = notification.getTitle();
+         if (titleValue == null) {
+            titleValue = "Notification";
+         }
+
+         bodyValue = notification.getBody();
+         String body = bodyValue;
+         if (bodyValue == null) {
+            body = "";
+         }
+
+         this.showNotification(titleValue, body);
+      } else if (!remoteMessage.getData().isEmpty()) {
+         titleValue = (String) remoteMessage.getData().get("title");
+         String title = titleValue;
+         if (titleValue == null) {
+            title = "Notification";
+         }
+
+         bodyValue = (String) remoteMessage.getData().get("body");
+         String body = bodyValue;
+         if (bodyValue == null) {
+            body = "";
+         }
+
+         this.showNotification(title, body);
+      }
+
+   }
+}

@@ -1,0 +1,28 @@
+package com.nornevik.app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+
+import lazylist.ListState
+
+//#region Private Functions
+private fun isLinkListScrollable(linkListState: ListState): Boolean = linkListState.scrollState.isScrollInProgress()
+
+/**
+ * Suspends until its coroutine is cancelled, so run it in a scope tied to the screen.
+ */
+private suspend fun observeLinkListScrolling(
+    linkListState: ListState,
+    isScrollingLinks: MutableState<Boolean>,
+    showControls: MutableState<Boolean>
+) {
+    // snapshotFlow emits only when the value changes, so each emission marks scrolling starting or
+    // stopping, and controls show only on the start edge.
+    snapshotFlow { isLinkListScrollable(linkListState) }.collect { scrollable ->
+        val wasScrolling = isScrollingLinks.value
+        isScrollingLinks.value = scrollable
+        // Reveal the controls when scrolling of the link list starts
+        if (scrollable && !wasScrolling) showControls.value = true
+    }
+}
+//#endregion
