@@ -1,7 +1,7 @@
 package app.api.internal;
 
 import com.google.android.gms.common.Feature;
-import com.google.android.gms.common.internal.s_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ApiCallBuilder {
     public boolean autoResolve;
@@ -17,7 +17,7 @@ public final class ApiCallBuilder {
      */
     public ApiCallBuilder build() {
         boolean resolve = false;
-        s_2.a("execute parameter required", (ServiceCall) this.executor != null);
+        Preconditions.checkArgument((ServiceCall) this.executor != null, "execute parameter required");
         Feature[] features = (Feature[]) this.features;
         boolean autoResolve = this.autoResolve;
         int minVersion = this.minVersion;

@@ -2,6 +2,7 @@ package com.nornevik.app.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import org.json.JSONObject
 
 data class MatchLink(
     val title         : String? = null,
@@ -65,6 +66,24 @@ data class MatchLink(
         override fun newArray(size: Int): Array<MatchLink?> {
             return arrayOfNulls(size)
         }
+
+        /**
+         * Keys are snake_case. A key that is absent or JSON null leaves its field null, is_embed
+         * included, so only the headers and DRM a link carries are set.
+         */
+        fun fromJson(json: JSONObject) = MatchLink(
+            title = json.stringOrNull("title"),
+            url = json.stringOrNull("url"),
+            referrer = json.stringOrNull("referrer"),
+            userAgent = json.stringOrNull("user_agent"),
+            origin = json.stringOrNull("origin"),
+            id = json.stringOrNull("id"),
+            drmType = json.stringOrNull("drm_type"),
+            licenseKey = json.stringOrNull("license_key"),
+            isEmbed = if (json.isNull("is_embed")) null else json.optBoolean("is_embed")
+        )
+
+        private fun JSONObject.stringOrNull(key: String): String? = if (isNull(key)) null else optString(key)
     }
 
     val name: String? get() = title
