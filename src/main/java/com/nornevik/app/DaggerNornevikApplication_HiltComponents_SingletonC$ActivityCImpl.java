@@ -3,12 +3,18 @@ package com.nornevik.app;
 import android.app.Activity;
 
 import androidx.core.view.z_2;
-import androidx.media3.datasource.o_2;
+
+import com.google.common.collect.ImmutableMap;
+import com.nornevik.app.utils.PreferencesManager;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Map;
-
-import q8.l1_2;
-import q8.m0;
 
 /**
  * Activity-level component. It keeps its singleton and retained parents and builds activity-level
@@ -30,32 +36,32 @@ final class DaggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl ex
 
     private MainActivity injectMainActivity2(MainActivity mainActivity) {
         // Both activities get field U from the same singleton-component provider.
-        mainActivity.U = (md.a_2) this.singletonCImpl.preferencesManagerProvider.get();
+        mainActivity.U = (PreferencesManager) this.singletonCImpl.preferencesManagerProvider.get();
         return mainActivity;
     }
 
     private PlayerActivity injectPlayerActivity2(PlayerActivity playerActivity) {
-        playerActivity.U = (md.a_2) this.singletonCImpl.preferencesManagerProvider.get();
+        playerActivity.U = (PreferencesManager) this.singletonCImpl.preferencesManagerProvider.get();
         return playerActivity;
     }
 
     @Override
-    public rd.c_2 fragmentComponentBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
         // Nothing from this component is passed to the returned builder.
         return new j9.e_2(23);
     }
 
     @Override
-    public sd.b_2 getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // The factory receives the same keys that getViewModelKeys returns. Each call builds a new
         // map and a new factory.
         Map<Class<?>, Boolean> viewModelKeys = getViewModelKeys();
         f_2 factory = new f_2(this.singletonCImpl, this.activityRetainedCImpl);
-        return new sd.b_2(viewModelKeys, factory);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, factory);
     }
 
     @Override
-    public rd.f_2 getViewModelComponentBuilder() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
         return new f_2(this.singletonCImpl, this.activityRetainedCImpl);
     }
 
@@ -64,8 +70,8 @@ final class DaggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl ex
         Boolean enabled = Boolean.TRUE;
         // The four view model entries are listed by name, each set to TRUE. Any view model missing
         // here is left out of the keys.
-        l1_2 keys = m0.d("ld.a", enabled, "ld.f", enabled, "ld.g", enabled, "ld.l", enabled);
-        return new o_2(1, keys);
+        ImmutableMap<String, Boolean> keys = ImmutableMap.of("ld.a", enabled, "ld.f", enabled, "ld.g", enabled, "ld.l", enabled);
+        return LazyClassKeyMap.of(keys);
     }
 
     @Override
@@ -79,7 +85,7 @@ final class DaggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl ex
     }
 
     @Override
-    public rd.e_2 viewComponentBuilder() {
+    public ViewComponentBuilder viewComponentBuilder() {
         return new z_2();
     }
 }

@@ -1,6 +1,10 @@
 package com.nornevik.app;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Retained component, shared by the activity components it builds. It holds the lifecycle
@@ -8,7 +12,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  */
 final class DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl extends NornevikApplication_HiltComponents$ActivityRetainedC {
     private final DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
-    vd.b_2 provideActivityRetainedLifecycleProvider;
+    Provider provideActivityRetainedLifecycleProvider;
     private final DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
 
     public DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl daggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl, SavedStateHandleHolder savedStateHandleHolder) {
@@ -20,18 +24,18 @@ final class DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetained
     }
 
     private void initialize(SavedStateHandleHolder savedStateHandleHolder) {
-        this.provideActivityRetainedLifecycleProvider = vd.a_2.a(new c_2());
+        this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new c_2());
     }
 
     @Override
-    public rd.a_2 activityComponentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
         // Each activity component gets this retained component and the same singleton component.
         return new a_2(this.singletonCImpl, this.activityRetainedCImpl);
     }
 
     @Override
-    public od.a_2 getActivityRetainedLifecycle() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         // Reads through the provider created once in initialize.
-        return (od.a_2) this.provideActivityRetainedLifecycleProvider.get();
+        return (ActivityRetainedLifecycle) this.provideActivityRetainedLifecycleProvider.get();
     }
 }

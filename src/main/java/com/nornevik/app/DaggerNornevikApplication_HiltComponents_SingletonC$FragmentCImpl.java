@@ -1,5 +1,10 @@
 package com.nornevik.app;
 
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 /**
  * Fragment-level component that keeps references to every parent component.
  */
@@ -12,7 +17,7 @@ final class DaggerNornevikApplication_HiltComponents_SingletonC$FragmentCImpl ex
     /**
      * The fragment argument is not stored, and no method here reads it.
      */
-    public DaggerNornevikApplication_HiltComponents_SingletonC$FragmentCImpl(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl daggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl, DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl daggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl, DaggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl daggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl, c2.e_2 fragment) {
+    public DaggerNornevikApplication_HiltComponents_SingletonC$FragmentCImpl(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl daggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl, DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl daggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl, DaggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl daggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl, Fragment fragment) {
         this.fragmentCImpl = this;
         this.singletonCImpl = daggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl;
         this.activityRetainedCImpl = daggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl;
@@ -20,14 +25,14 @@ final class DaggerNornevikApplication_HiltComponents_SingletonC$FragmentCImpl ex
     }
 
     @Override
-    public sd.b_2 getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Delegates to the activity, so a fragment gets the same view model keys and factory setup
         // as its activity.
         return this.activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public rd.g_2 viewWithFragmentComponentBuilder() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
         // Each call returns a new builder, and no reference from this component is passed to it.
         return new t3.i_2(19, false);
     }

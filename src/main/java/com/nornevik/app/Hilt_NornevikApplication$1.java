@@ -1,6 +1,7 @@
 package com.nornevik.app;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 class Hilt_NornevikApplication$1 implements ComponentSupplier {
     final i_2 this$0;
@@ -11,7 +12,7 @@ class Hilt_NornevikApplication$1 implements ComponentSupplier {
 
     @Override
     public Object get() {
-        td.a_2 applicationContextModule = new td.a_2(this.this$0);
+        ApplicationContextModule applicationContextModule = new ApplicationContextModule(this.this$0);
         return new DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl(applicationContextModule);
     }
 }

@@ -4,14 +4,19 @@ import android.os.RemoteException;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import bf.d0;
-import bf.n0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import com.google.android.gms.internal.ads.cj;
 import com.google.android.gms.internal.ads.dk;
 import com.google.android.gms.internal.ads.gp;
 import com.google.android.gms.internal.ads.hd0;
-import com.google.android.gms.internal.measurement.j4_2;
 
 import v5.f2;
 import v5.g2_2;
@@ -24,7 +29,7 @@ public final class NornevikApplication extends i_2 {
     /**
      * Scope tied to the application object. Both startup tasks below are started in it.
      */
-    public final gf.d_2 appScope = d0.c(j4_2.o(d0.e(), n0_2.a));
+    public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     @Override
     public final void onCreate() {
@@ -32,7 +37,7 @@ public final class NornevikApplication extends i_2 {
         t9.c_2.a().getDebug().setLogLevel(qa.b_2.VERBOSE);
         t9.c_2.a().initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
         // Started without waiting, so the rest of onCreate does not depend on its result.
-        d0.A(this.appScope, null, null, new m_2(2, 1, null), 3);
+        BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m_2(2, 1, null));
         t9.c_2.a().getUser().getPushSubscription().getId();
         h2_2 mobileAds = h2_2.c();
         // Only the first caller starts the Mobile Ads initialization
@@ -79,6 +84,6 @@ public final class NornevikApplication extends i_2 {
             }
         }
         // This task is started only after the ad setup above has been started.
-        d0.A(this.appScope, null, null, new m_2(2, 0, null), 3);
+        BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m_2(2, 0, null));
     }
 }

@@ -1,18 +1,23 @@
 package com.nornevik.app;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Activity-scoped Hilt component. Hilt's generated subclass supplies every abstract member, and it
  * can build fragment and view components.
  */
-public abstract class NornevikApplication_HiltComponents$ActivityC implements j_2, l, pd.a_2, sd.a_2, sd.g_2,
+public abstract class NornevikApplication_HiltComponents$ActivityC implements j_2, l, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        ViewComponentManager.ViewComponentBuilderEntryPoint, ud.a_2 {
+        ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
 
    @Override
-   public abstract sd.b_2 getHiltInternalFactoryFactory();
+   public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
    /**
     * Fills MainActivity's injected fields, which must not be read before this runs.

@@ -1,12 +1,14 @@
 package com.nornevik.app;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Fragment-scoped component, which can also build components for views hosted inside a fragment.
  */
 public abstract class NornevikApplication_HiltComponents$FragmentC
-        implements ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, ud.a_2 {
+        implements ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
 
-   public abstract sd.b_2 getHiltInternalFactoryFactory();
+   public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 }

@@ -2,6 +2,7 @@ package com.nornevik.app;
 
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Set;
 
@@ -14,7 +15,7 @@ import javax.inject.Singleton;
 @Singleton
 public abstract class NornevikApplication_HiltComponents$SingletonC implements n_2,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        ServiceComponentManager.ServiceComponentBuilderEntryPoint, ud.a_2 {
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
 
    /**
     * Hilt reads this set when deciding how fragment contexts are handled.

@@ -1,0 +1,29 @@
+package com.nornevik.app;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+/**
+ * Builds the retained component, which outlives configuration changes, under the singleton
+ * component.
+ */
+final class b_2 implements ActivityRetainedComponentBuilder {
+    private final DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    b_2(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl) {
+        this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public b_2 savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+        this.savedStateHandleHolder = savedStateHandleHolder;
+        return this;
+    }
+
+    @Override
+    public ActivityRetainedComponent build() {
+        return new DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl(this.singletonCImpl, this.savedStateHandleHolder);
+    }
+}

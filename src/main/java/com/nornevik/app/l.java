@@ -1,0 +1,8 @@
+package com.nornevik.app;
+
+/**
+ * Injector of PlayerActivity, implemented by the activity component.
+ */
+public interface l {
+    void injectPlayerActivity(PlayerActivity playerActivity);
+}
