@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -14,12 +15,6 @@ import com.nornevik.app.MainActivity;
 import com.nornevik.app.R;
 
 import java.util.Objects;
-
-import wb.a_2;
-
-import x0.i_2;
-
-import y6.b_2;
 
 @StabilityInferred(
    parameters = 0
@@ -37,17 +32,17 @@ public final class FCMService extends FirebaseMessagingService {
       // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
       PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 201326592);
       // On API 26+ a notification posted to a channel id that was never created is not shown.
-      i_2 builder = new i_2(this, "fcm_default_channel");
-      builder.v.icon = R.drawable.ic_notification;
-      builder.e = i_2.b(title);
-      builder.f = i_2.b(body);
+      NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "fcm_default_channel");
+      builder.setSmallIcon(R.drawable.ic_notification);
+      builder.setContentTitle(title);
+      builder.setContentText(body);
       // auto-cancel when tapped
-      builder.d(16, true);
-      builder.g = pendingIntent;
-      builder.j = 1;
+      builder.setAutoCancel(true);
+      builder.setContentIntent(pendingIntent);
+      builder.setPriority(NotificationCompat.PRIORITY_HIGH);
       // default sound, vibration and lights
-      builder.c(-1);
-      ((NotificationManager) getSystemService("notification")).notify((int) System.currentTimeMillis(), builder.a());
+      builder.setDefaults(-1);
+      ((NotificationManager) getSystemService("notification")).notify((int) System.currentTimeMillis(), builder.build());
    }
 
    @Override
@@ -56,9 +51,8 @@ public final class FCMService extends FirebaseMessagingService {
       // Notification channels exist only from API 26. Re-creating an existing channel id leaves it
       // unchanged.
       if (Build.VERSION.SDK_INT >= 26) {
-         a_2.i();
-         NotificationChannel channel = b_2.a();
-         b_2.b(channel);
+         NotificationChannel channel = new NotificationChannel("fcm_default_channel", "Notifications", NotificationManager.IMPORTANCE_HIGH);
+         channel.setDescription("Push messages");
          ((NotificationManager) getSystemService("notification")).createNotificationChannel(channel);
       }
 
