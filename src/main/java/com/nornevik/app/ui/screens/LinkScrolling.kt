@@ -3,16 +3,16 @@ package com.nornevik.app.ui.screens
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 
-import lazylist.ListState
+import androidx.compose.foundation.lazy.LazyListState
 
-//#region Private Functions
-private fun isLinkListScrollable(linkListState: ListState): Boolean = linkListState.scrollState.isScrollInProgress()
+//#region Functions
+private fun isLinkListScrollable(linkListState: LazyListState): Boolean = linkListState.isScrollInProgress
 
 /**
  * Suspends until its coroutine is cancelled, so run it in a scope tied to the screen.
  */
-private suspend fun observeLinkListScrolling(
-    linkListState: ListState,
+suspend fun observeLinkListScrolling(
+    linkListState: LazyListState,
     isScrollingLinks: MutableState<Boolean>,
     showControls: MutableState<Boolean>
 ) {

@@ -9,17 +9,10 @@ import android.view.WindowManager
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableIntState
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.media3.exoplayer.ExoPlayer
-
-import com.google.firebase.messaging.g_2
-
-import insets.InsetsControllerApi26
-import insets.InsetsControllerApi30
-import insets.InsetsControllerApi35
-import insets.InsetsControllerBase
-import insetscontrol.InsetsController
-import views.ViewWrapper
-import windowing.WindowCompatUtils
 
 class WindowRestoreDisposable(
     private val window: Window?,
@@ -42,20 +35,13 @@ class WindowRestoreDisposable(
         // Must hold the orientation saved before this screen changed it.
         activity?.requestedOrientation = originalOrientation.intValue
         window?.let {
-            WindowCompatUtils.setDecorFitsSystemWindows(it, false)
-            val viewWrapper = ViewWrapper(it.decorView)
-            // Checked newest API first, so the highest matching controller wins.
-            val windowInsetsController: InsetsController = when {
-                Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM -> InsetsControllerApi35(it, viewWrapper)
-                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> InsetsControllerApi30(it, viewWrapper)
-                Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> InsetsControllerApi26(it, viewWrapper)
-                else -> InsetsControllerBase(it, viewWrapper)
-            }
-            windowInsetsController.showBars(519)
-            windowInsetsController.setLightStatusBars(false)
-            windowInsetsController.setLightNavigationBars(false)
+            WindowCompat.setDecorFitsSystemWindows(it, false)
+            val windowInsetsController = WindowInsetsControllerCompat(it, it.decorView)
+            windowInsetsController.show(WindowInsetsCompat.Type.systemBars())
+            windowInsetsController.isAppearanceLightStatusBars = false
+            windowInsetsController.isAppearanceLightNavigationBars = false
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                g_2.i(it.attributes, 0)
+                it.attributes.layoutInDisplayCutoutMode = 0
             }
         }
     }
