@@ -45,7 +45,7 @@ class AppStartTest {
     @Test
     fun eachApplicationHasOnePreferencesManager() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val player = Robolectric.buildActivity(PlayerActivity::class.java).setup().get()
+        val player = Robolectric.buildActivity(PlayerActivity::class.java).create().get()
         assertNotNull(main.U)
         assertSame(main.U, player.U)
         assertSame(main.U, Robolectric.buildActivity(MainActivity::class.java).setup().get().U)

@@ -24,8 +24,9 @@ import java.io.File
 /**
  * The start (README): runs the app in Robolectric, the host here, as Android starts it, and prints
  * what happened. It is no test: `mvn -q test -Dtest=Start` runs it on its own. -Dmessage gives the
- * push message to deliver, as JSON: {"notification": {"title", "body"}, "data": {...}}. Screenshots go
- * to target/start.
+ * push message to deliver, as JSON: {"notification": {"title", "body"}, "data": {...}}, and -Dlinks the
+ * JSON file of links the player opens (examples/links.json without it). Screenshots go to
+ * target/start.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,7 +45,7 @@ class Start {
         println("Mobile Ads: initialised ${ads.initializations} time(s); formats set up: ${listOf(ads.a, ads.b, ads.c).map { it.format }}")
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val player = Robolectric.buildActivity(PlayerActivity::class.java).setup().get()
+        val player = Robolectric.buildActivity(PlayerActivity::class.java).create().get()
         println("MainActivity: U = ${main.U}")
         println("PlayerActivity: U = ${player.U}; the same PreferencesManager as MainActivity's: ${main.U === player.U}")
 
@@ -86,6 +87,8 @@ class Start {
             println("  call to action colours: background #${Integer.toHexString(cta.backgroundTintList!!.defaultColor)}, text #${Integer.toHexString(cta.currentTextColor)}")
             println("  screenshot: ${screenshot(view, "ad-$name.png")}")
         }
+
+        PlayerStart.run(System.getProperty("links") ?: "examples/links.json", File("target/start/player.png").absoluteFile)
     }
 
     /** Draws a view 360 dp wide into target/start/NAME, where Robolectric's native graphics draw it. */
