@@ -1,15 +1,10 @@
 package com.nornevik.app
 
 import android.content.Intent
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -18,11 +13,12 @@ import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
 import com.nornevik.app.model.MatchLink
-import com.nornevik.app.ui.screens.player.VideoProgressBar
 import com.nornevik.app.ui.screens.player.formatTime
 import com.nornevik.app.ui.screens.player.toReadableBitrate
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.concurrent.thread
@@ -33,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -42,7 +37,14 @@ class PlayerActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    // Answers every request on loopback with bytes that are no media, and keeps its header lines.
+    // One second of 8 kHz 16-bit mono silence as WAV: media the player can load here.
+    private val silence = ByteBuffer.allocate(44 + 16000).order(ByteOrder.LITTLE_ENDIAN)
+        .put("RIFF".toByteArray()).putInt(36 + 16000).put("WAVEfmt ".toByteArray()).putInt(16)
+        .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+        .put("data".toByteArray()).putInt(16000).array()
+
+    // Answers every request on loopback, a .wav path with the silence and the rest with bytes that
+    // are no media, and keeps its header lines.
     private val server = ServerSocket(0, 8, InetAddress.getLoopbackAddress())
     private val requests = CopyOnWriteArrayList<List<String>>()
     private val base = "http://127.0.0.1:${server.localPort}"
@@ -52,8 +54,10 @@ class PlayerActivityTest {
             while (!server.isClosed) runCatching {
                 server.accept().use { client ->
                     val reader = client.getInputStream().bufferedReader()
-                    requests += generateSequence { reader.readLine()?.takeIf { it.isNotEmpty() } }.toList()
-                    client.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 7\r\nConnection: close\r\n\r\nnomedia".toByteArray())
+                    val request = generateSequence { reader.readLine()?.takeIf { it.isNotEmpty() } }.toList()
+                    requests += request
+                    val body = if (request[0].contains(".wav")) silence else "nomedia".toByteArray()
+                    client.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: ${body.size}\r\nConnection: close\r\n\r\n".toByteArray() + body)
                 }
             }
         }
@@ -109,13 +113,20 @@ class PlayerActivityTest {
     }
 
     @Test
-    fun aTapOnTheBarSeeksToThatShareOfTheDuration() {
-        var seekedTo = -1L
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            VideoProgressBar(0, 60000, 0, Modifier.fillMaxWidth().testTag("bar")) { seekedTo = it }
+    fun aTapOnTheBarSeeksThePlayerToThatShareOfTheDuration() {
+        launch(MatchLink("Audio", "$base/silence.wav")) { player ->
+            idleUntil { player.playbackState == Player.STATE_READY }
+            player.pause()
+            compose.waitForIdle()
+            // The bar lies between the position and the duration, 8 dp in from each.
+            val start = compose.onNodeWithText("00:00", useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+            val end = compose.onNodeWithText("00:01", useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+            val inset = 8 * RuntimeEnvironment.getApplication().resources.displayMetrics.density
+            val left = start.right + inset
+            compose.onRoot().performTouchInput { click(Offset(left + (end.left - inset - left) / 4, start.center.y)) }
+            compose.waitForIdle()
+            assertEquals(player.duration / 4.0, player.currentPosition.toDouble(), player.duration / 50.0)
         }
-        compose.onNodeWithTag("bar").performTouchInput { click(Offset(width / 4f, centerY)) }
-        assertEquals(15000L, seekedTo)
     }
 
     @Test
