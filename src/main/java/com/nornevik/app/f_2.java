@@ -11,13 +11,8 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
  * this version, so no view-model component is ever built.
  */
 final class f_2 implements ViewModelComponentBuilder {
-    private final DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
-    private final DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
-
     f_2(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
             DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl) {
-        this.singletonCImpl = singletonCImpl;
-        this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
     @Override
