@@ -17,7 +17,6 @@ public final class c_2 {
     private static final c_2 INSTANCE = new c_2();
 
     public qa.b_2 logLevel;
-    public Context context;
     public String appId;
     public final List<Boolean> permissionRequests = new ArrayList<>();
 
@@ -30,7 +29,6 @@ public final class c_2 {
     }
 
     public synchronized void initWithContext(Context context, String appId) {
-        this.context = context;
         this.appId = appId;
     }
 

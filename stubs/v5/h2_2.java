@@ -4,8 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in for the Mobile Ads SDK's singleton that initialises it (the SDK is not rebuilt here). It
- * records the setup the app runs: the context it was set up with and each initialisation. There
- * is no ads service here, so i stays null.
+ * records each initialisation the app runs. There is no ads service here, so i stays null.
  */
 public final class h2_2 {
     private static final h2_2 INSTANCE = new h2_2();
@@ -23,15 +22,14 @@ public final class h2_2 {
     public f2 b;
     public f2 c;
 
-    public Context context;
     public int initializations;
 
     public static h2_2 c() {
         return INSTANCE;
     }
 
+    /** Would bind the ads service; there is none here. */
     public void a(Context context) throws android.os.RemoteException {
-        this.context = context;
     }
 
     public void b() {
