@@ -412,7 +412,7 @@ class TaggedHolder : h2_2, TaskContinuation, ListenerNotifier, TaskCompleteListe
                                     if (expNegative || sign == '+') {
                                         expEnd = fracEnd + 2
                                     }
-                                    var expChar = pathData[expEnd].code
+                                    var expChar = if (expEnd < fullLength) pathData[expEnd].code else 0
                                     expValue = 0
                                     while (expEnd != end) {
                                         expChar -= '0'.code
@@ -467,7 +467,7 @@ class TaggedHolder : h2_2, TaskContinuation, ListenerNotifier, TaskCompleteListe
                                             // on top of the written exponent.
                                             exponent = intEnd - start + expValue
                                         } else {
-                                            var fracDigit = pathData[fracStart].code
+                                            var fracDigit = if (fracStart < fullLength) pathData[fracStart].code else 0
                                             var fracIndex = fracStart
                                             while (fracIndex != fracEnd && mantissa.toULong() < 1000000000000000000UL) {
                                                 fracDigit -= '0'.code

@@ -39,15 +39,14 @@ public final class PlayerEffectAction implements le.l {
          a0_2 registries = holder.n;
          Object entryKey = this.key;
          y0.d_2 result;
-         // A key is registered only once; a repeated key returns null and the first registration
-         // is kept.
+         // A key is registered only once; a repeated key throws and the first registration is
+         // kept.
          if (!registries.b(entryKey)) {
             holder.m.remove(entryKey);
             registries.k(entryKey, registry);
             result = new y0.d_2(holder, entryKey, registry);
          } else {
-            androidx.media3.common.util.c_2.j("Key ", entryKey, " was used multiple times ");
-            result = null;
+            throw new IllegalArgumentException(androidx.media3.common.util.c_2.j("Key ", entryKey, " was used multiple times "));
          }
 
          return result;

@@ -70,9 +70,9 @@ public final class VideoPlayerKt {
 
     private static final xd.x_2 VideoPlayer$lambda$1$0(int $resizeMode, PlayerState $playerState, PlayerView view) {
         view.setResizeMode($resizeMode);
-        // A player is attached only when the view has none, so a view that already has one keeps
-        // it even if playerState changed.
-        if (view.getPlayer() == null) {
+        // The state's player is attached whenever the view holds another one, so a new
+        // playerState replaces the old player.
+        if (view.getPlayer() != $playerState.getPlayer()) {
             view.setPlayer($playerState.getPlayer());
         }
         return xd.x_2.a;

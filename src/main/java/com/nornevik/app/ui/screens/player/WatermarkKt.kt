@@ -90,7 +90,7 @@ fun Watermark(modifier: b1.n_2?, composer: m_2?, changed: Int, defaults: Int) {
         val outerMaterialized = b1.a_2.b(composerImpl, outerModifier)
         val nodeConstructor: g_2 = a2.h_2.b
         composerImpl.Y()
-        if (com.nornevik.app.R) {
+        if (composerImpl.R) {
             composerImpl.k(nodeConstructor)
         } else {
             composerImpl.h0()
@@ -100,7 +100,7 @@ fun Watermark(modifier: b1.n_2?, composer: m_2?, changed: Int, defaults: Int) {
         val setLocals: a2.f_2 = a2.h_2.e
         androidx.compose.runtime.b.y(composerImpl, outerLocals, setLocals)
         val setKeyHash: a2.f_2 = a2.h_2.g
-        if (com.nornevik.app.R || composerImpl.J() != outerKeyHash) {
+        if (composerImpl.R || composerImpl.J() != outerKeyHash) {
             h9.k_2.q(outerKeyHash, composerImpl, outerKeyHash, setKeyHash)
         }
         val setModifier: a2.f_2 = a2.h_2.d
@@ -121,14 +121,14 @@ fun Watermark(modifier: b1.n_2?, composer: m_2?, changed: Int, defaults: Int) {
         val badgeLocals: x0.i_2 = composerImpl.l()
         val badgeMaterialized = b1.a_2.b(composerImpl, badgeModifier)
         composerImpl.Y()
-        if (com.nornevik.app.R) {
+        if (composerImpl.R) {
             composerImpl.k(nodeConstructor)
         } else {
             composerImpl.h0()
         }
         androidx.compose.runtime.b.y(composerImpl, badgePolicy, setMeasurePolicy)
         androidx.compose.runtime.b.y(composerImpl, badgeLocals, setLocals)
-        if (com.nornevik.app.R || composerImpl.J() != badgeKeyHash) {
+        if (composerImpl.R || composerImpl.J() != badgeKeyHash) {
             h9.k_2.q(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash)
         }
         androidx.compose.runtime.b.y(composerImpl, badgeMaterialized, setModifier)
@@ -141,14 +141,14 @@ fun Watermark(modifier: b1.n_2?, composer: m_2?, changed: Int, defaults: Int) {
         val rowLocals: x0.i_2 = composerImpl.l()
         val rowMaterialized = b1.a_2.b(composerImpl, rowModifier)
         composerImpl.Y()
-        if (com.nornevik.app.R) {
+        if (composerImpl.R) {
             composerImpl.k(nodeConstructor)
         } else {
             composerImpl.h0()
         }
         androidx.compose.runtime.b.y(composerImpl, rowPolicy, setMeasurePolicy)
         androidx.compose.runtime.b.y(composerImpl, rowLocals, setLocals)
-        if (com.nornevik.app.R || composerImpl.J() != rowKeyHash) {
+        if (composerImpl.R || composerImpl.J() != rowKeyHash) {
             h9.k_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
         }
         androidx.compose.runtime.b.y(composerImpl, rowMaterialized, setModifier)
@@ -203,12 +203,14 @@ fun Watermark(modifier: b1.n_2?, composer: m_2?, changed: Int, defaults: Int) {
                     next = xml.next()
                 }
                 if (next != 2) {
+                    xml.close()
                     throw XmlPullParserException("No start tag found")
                 }
                 // Any root other than vector stops the composable here. Nothing further is emitted
                 // for this pass.
                 if (xml.name != "vector") {
                     com.google.firebase.messaging.g_2.l("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
+                    xml.close()
                     return
                 }
                 val attrs: AttributeSet = Xml.asAttributeSet(xml)
@@ -223,10 +225,12 @@ fun Watermark(modifier: b1.n_2?, composer: m_2?, changed: Int, defaults: Int) {
                 // Both viewport sizes default to 0, so a missing attribute also fails this check
                 // and throws.
                 if (viewportWidth <= 0.0f) {
+                    xml.close()
                     val message = array.positionDescription + "<VectorGraphic> tag requires viewportWidth > 0"
                     throw XmlPullParserException(message)
                 }
                 if (viewportHeight <= 0.0f) {
+                    xml.close()
                     val message = array.positionDescription +
                         "<VectorGraphic> tag requires viewportHeight > 0"
                     throw XmlPullParserException(message)
@@ -340,6 +344,7 @@ fun Watermark(modifier: b1.n_2?, composer: m_2?, changed: Int, defaults: Int) {
                                 if (tagParser.getAttributeValue("http://schemas.android.com/apk/res/android",
                                         "pathData") == null) {
                                     com.google.firebase.messaging.g_2.l("No path data available")
+                                    xml.close()
                                     return
                                 }
                                 val pathName = pathArray.getString(0)
@@ -373,10 +378,9 @@ fun Watermark(modifier: b1.n_2?, composer: m_2?, changed: Int, defaults: Int) {
                                     pathArray.getInt(9, -1)
                                 }
                                 parser.b(pathArray.changingConfigurations)
-                                // Only 0 and 1 map to themselves. Everything else, including an
-                                // absent attribute (-1), maps to 2, unlike the cap, which falls
-                                // back to 0.
-                                val strokeLineJoin = if (lineJoinValue != 0) (if (lineJoinValue != 1) 2 else 1) else 0
+                                // Like the cap, an absent join (-1) and any unknown value both map
+                                // to 0.
+                                val strokeLineJoin = if (lineJoinValue != 2) (if (lineJoinValue != 1) 0 else 1) else 2
                                 val strokeMiterLimit = parser.a(pathArray, "strokeMiterLimit", 10, 1.0f)
                                 val strokeColor: androidx.appcompat.widget.b0_2 = j3.b.c(pathArray, parser.a, theme,
                                     "strokeColor", 3)
@@ -451,6 +455,7 @@ fun Watermark(modifier: b1.n_2?, composer: m_2?, changed: Int, defaults: Int) {
                     // fully handled.
                     xml.next()
                 }
+                xml.close()
                 val imageVector: o1.f_2 = builder.b()
                 entry = e2.a_2(imageVector, changingConfigurations)
                 // Only a weak reference is stored, so an unused vector can be reclaimed and
@@ -495,14 +500,14 @@ fun Watermark(modifier: b1.n_2?, composer: m_2?, changed: Int, defaults: Int) {
         val captionLocals: x0.i_2 = composerImpl.l()
         val captionMaterialized = b1.a_2.b(composerImpl, modifierCompanion)
         composerImpl.Y()
-        if (com.nornevik.app.R) {
+        if (composerImpl.R) {
             composerImpl.k(nodeConstructor)
         } else {
             composerImpl.h0()
         }
         androidx.compose.runtime.b.y(composerImpl, captionPolicy, setMeasurePolicy)
         androidx.compose.runtime.b.y(composerImpl, captionLocals, setLocals)
-        if (com.nornevik.app.R || composerImpl.J() != captionKeyHash) {
+        if (composerImpl.R || composerImpl.J() != captionKeyHash) {
             h9.k_2.q(captionKeyHash, composerImpl, captionKeyHash, setKeyHash)
         }
         androidx.compose.runtime.b.y(composerImpl, captionMaterialized, setModifier)
