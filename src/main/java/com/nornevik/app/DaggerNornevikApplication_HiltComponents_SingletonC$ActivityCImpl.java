@@ -2,8 +2,6 @@ package com.nornevik.app;
 
 import android.app.Activity;
 
-import androidx.core.view.z_2;
-
 import com.google.common.collect.ImmutableMap;
 import com.nornevik.app.utils.PreferencesManager;
 
@@ -35,20 +33,20 @@ final class DaggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl ex
     }
 
     private MainActivity injectMainActivity2(MainActivity mainActivity) {
-        // Both activities get field U from the same singleton-component provider.
-        mainActivity.U = (PreferencesManager) this.singletonCImpl.preferencesManagerProvider.get();
+        // Both activities get their PreferencesManager from the same singleton-component provider.
+        mainActivity.preferencesManager = (PreferencesManager) this.singletonCImpl.preferencesManagerProvider.get();
         return mainActivity;
     }
 
     private PlayerActivity injectPlayerActivity2(PlayerActivity playerActivity) {
-        playerActivity.U = (PreferencesManager) this.singletonCImpl.preferencesManagerProvider.get();
+        playerActivity.preferencesManager = (PreferencesManager) this.singletonCImpl.preferencesManagerProvider.get();
         return playerActivity;
     }
 
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
         // Nothing from this component is passed to the returned builder.
-        return new j9.e_2(23);
+        return new DaggerNornevikApplication_HiltComponents_SingletonC$FragmentCBuilder();
     }
 
     @Override
@@ -56,13 +54,13 @@ final class DaggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl ex
         // The factory receives the same keys that getViewModelKeys returns. Each call builds a new
         // map and a new factory.
         Map<Class<?>, Boolean> viewModelKeys = getViewModelKeys();
-        f_2 factory = new f_2(this.singletonCImpl, this.activityRetainedCImpl);
+        DaggerNornevikApplication_HiltComponents_SingletonC$ViewModelCBuilder factory = new DaggerNornevikApplication_HiltComponents_SingletonC$ViewModelCBuilder(this.singletonCImpl, this.activityRetainedCImpl);
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, factory);
     }
 
     @Override
     public ViewModelComponentBuilder getViewModelComponentBuilder() {
-        return new f_2(this.singletonCImpl, this.activityRetainedCImpl);
+        return new DaggerNornevikApplication_HiltComponents_SingletonC$ViewModelCBuilder(this.singletonCImpl, this.activityRetainedCImpl);
     }
 
     @Override
@@ -86,6 +84,6 @@ final class DaggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl ex
 
     @Override
     public ViewComponentBuilder viewComponentBuilder() {
-        return new z_2();
+        return new DaggerNornevikApplication_HiltComponents_SingletonC$ViewCBuilder();
     }
 }

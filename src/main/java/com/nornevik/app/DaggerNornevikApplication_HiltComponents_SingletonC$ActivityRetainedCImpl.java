@@ -24,13 +24,13 @@ final class DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetained
     }
 
     private void initialize(SavedStateHandleHolder savedStateHandleHolder) {
-        this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new c_2());
+        this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedLifecycleProvider());
     }
 
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {
         // Each activity component gets this retained component and the same singleton component.
-        return new a_2(this.singletonCImpl, this.activityRetainedCImpl);
+        return new DaggerNornevikApplication_HiltComponents_SingletonC$ActivityCBuilder(this.singletonCImpl, this.activityRetainedCImpl);
     }
 
     @Override

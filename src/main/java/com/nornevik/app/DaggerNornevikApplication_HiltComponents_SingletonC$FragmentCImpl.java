@@ -34,6 +34,6 @@ final class DaggerNornevikApplication_HiltComponents_SingletonC$FragmentCImpl ex
     @Override
     public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
         // Each call returns a new builder, and no reference from this component is passed to it.
-        return new t3.i_2(19, false);
+        return new DaggerNornevikApplication_HiltComponents_SingletonC$ViewWithFragmentCBuilder();
     }
 }

@@ -38,10 +38,10 @@ public final class DaggerNornevikApplication_HiltComponents_SingletonC$Singleton
 
     private void initialize(ApplicationContextModule applicationContextModule) {
         // The four providers differ only in their second argument, 0 to 3.
-        this.preferencesManagerProvider = DoubleCheck.provider(new e_2(this.singletonCImpl, 0, 0));
-        this.matchRepositoryProvider = DoubleCheck.provider(new e_2(this.singletonCImpl, 1, 0));
-        this.postRepositoryProvider = DoubleCheck.provider(new e_2(this.singletonCImpl, 2, 0));
-        this.tvRepositoryProvider = DoubleCheck.provider(new e_2(this.singletonCImpl, 3, 0));
+        this.preferencesManagerProvider = DoubleCheck.provider(new DaggerNornevikApplication_HiltComponents_SingletonC$SwitchingProvider(this.singletonCImpl, 0));
+        this.matchRepositoryProvider = DoubleCheck.provider(new DaggerNornevikApplication_HiltComponents_SingletonC$SwitchingProvider(this.singletonCImpl, 1));
+        this.postRepositoryProvider = DoubleCheck.provider(new DaggerNornevikApplication_HiltComponents_SingletonC$SwitchingProvider(this.singletonCImpl, 2));
+        this.tvRepositoryProvider = DoubleCheck.provider(new DaggerNornevikApplication_HiltComponents_SingletonC$SwitchingProvider(this.singletonCImpl, 3));
     }
 
     @Override
@@ -55,11 +55,11 @@ public final class DaggerNornevikApplication_HiltComponents_SingletonC$Singleton
 
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new b_2(this.singletonCImpl);
+        return new DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder(this.singletonCImpl);
     }
 
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
-        return new g8.f_2(24);
+        return new DaggerNornevikApplication_HiltComponents_SingletonC$ServiceCBuilder();
     }
 }

@@ -4,9 +4,9 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 class Hilt_NornevikApplication$1 implements ComponentSupplier {
-    final i_2 this$0;
+    final Hilt_NornevikApplication this$0;
 
-    public Hilt_NornevikApplication$1(i_2 application) {
+    public Hilt_NornevikApplication$1(Hilt_NornevikApplication application) {
         this.this$0 = application;
     }
 

@@ -13,10 +13,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.internal.ads.cj;
 import com.google.android.gms.internal.ads.dk;
 import com.google.android.gms.internal.ads.gp;
 import com.google.android.gms.internal.ads.hd0;
+import com.onesignal.OneSignal;
+import com.onesignal.debug.LogLevel;
 
 import v5.f2;
 import v5.g2_2;
@@ -25,7 +28,7 @@ import v5.h2_2;
 import v5.s_2;
 
 @StabilityInferred(parameters = 0)
-public final class NornevikApplication extends i_2 {
+public final class NornevikApplication extends Hilt_NornevikApplication {
     /**
      * Scope tied to the application object. Both startup tasks below are started in it.
      */
@@ -34,11 +37,11 @@ public final class NornevikApplication extends i_2 {
     @Override
     public final void onCreate() {
         super.onCreate();
-        t9.c_2.a().getDebug().setLogLevel(qa.b_2.VERBOSE);
-        t9.c_2.a().initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
+        OneSignal.getDebug().setLogLevel(LogLevel.VERBOSE);
+        OneSignal.initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
         // Started without waiting, so the rest of onCreate does not depend on its result.
-        BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m_2(2, 1, null));
-        t9.c_2.a().getUser().getPushSubscription().getId();
+        BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, 1, null));
+        OneSignal.getUser().getPushSubscription().getId();
         h2_2 mobileAds = h2_2.c();
         // Only the first caller starts the Mobile Ads initialization
         boolean startInitialization = false;
@@ -54,9 +57,9 @@ public final class NornevikApplication extends i_2 {
             synchronized (mobileAds.h) {
                 try {
                     mobileAds.a(this);
-                    h1_2 h1_2Var = mobileAds.i;
-                    if (h1_2Var != null) {
-                        h1_2Var.T2(new hd0(mobileAds, 1));
+                    h1_2 client = mobileAds.i;
+                    if (client != null) {
+                        client.T2(new hd0(mobileAds, 1));
                         mobileAds.i.H3(new gp());
                     }
                     mobileAds.j.getClass();
@@ -78,12 +81,12 @@ public final class NornevikApplication extends i_2 {
                 }
                 // Objects for the three ad formats are created after initialization has been
                 // started, still under lock h.
-                mobileAds.a = new f2(this, p5.a_2.INTERSTITIAL);
-                mobileAds.b = new f2(this, p5.a_2.REWARDED);
-                mobileAds.c = new f2(this, p5.a_2.APP_OPEN_AD);
+                mobileAds.a = new f2(this, AdFormat.INTERSTITIAL);
+                mobileAds.b = new f2(this, AdFormat.REWARDED);
+                mobileAds.c = new f2(this, AdFormat.APP_OPEN_AD);
             }
         }
         // This task is started only after the ad setup above has been started.
-        BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m_2(2, 0, null));
+        BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, 0, null));
     }
 }

@@ -11,7 +11,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * Activity-scoped Hilt component. Hilt's generated subclass supplies every abstract member, and it
  * can build fragment and view components.
  */
-public abstract class NornevikApplication_HiltComponents$ActivityC implements j_2, l, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+public abstract class NornevikApplication_HiltComponents$ActivityC implements MainActivity_GeneratedInjector, PlayerActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {

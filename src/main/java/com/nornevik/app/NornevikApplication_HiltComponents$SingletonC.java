@@ -13,7 +13,7 @@ import javax.inject.Singleton;
  * service components are built from it.
  */
 @Singleton
-public abstract class NornevikApplication_HiltComponents$SingletonC implements n_2,
+public abstract class NornevikApplication_HiltComponents$SingletonC implements NornevikApplication_GeneratedInjector,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
 

@@ -11,11 +11,11 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager
 
 class PlayerActivity : ComponentActivity() {
     @JvmField
-    var U: PreferencesManager? = null
+    var preferencesManager: PreferencesManager? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Through the retained component, then the activity component, before anything reads U.
-        (ActivityComponentManager(this).generatedComponent() as l).injectPlayerActivity(this)
+        // Through the retained component, then the activity component, before anything reads preferencesManager.
+        (ActivityComponentManager(this).generatedComponent() as PlayerActivity_GeneratedInjector).injectPlayerActivity(this)
         super.onCreate(savedInstanceState)
         val links = IntentCompat.getParcelableArrayListExtra(intent, EXTRA_LINKS, MatchLink::class.java).orEmpty()
         val title = intent.getStringExtra(EXTRA_TITLE).orEmpty()

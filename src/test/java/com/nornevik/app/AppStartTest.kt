@@ -1,5 +1,7 @@
 package com.nornevik.app
 
+import com.onesignal.OneSignal
+import com.onesignal.debug.LogLevel
 import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
@@ -19,16 +21,15 @@ class AppStartTest {
     @Test
     fun theAppStartsAsAndroidCreatesIt() {
         val app = RuntimeEnvironment.getApplication() as NornevikApplication
-        val oneSignal = t9.c_2.a()
-        assertEquals("YOUR_ONESIGNAL_APP_ID", oneSignal.appId)
-        assertEquals(qa.b_2.VERBOSE, oneSignal.logLevel)
-        val asked = oneSignal.permissionRequests.size
+        assertEquals("YOUR_ONESIGNAL_APP_ID", OneSignal.appId)
+        assertEquals(LogLevel.VERBOSE, OneSignal.logLevel)
+        val asked = OneSignal.permissionRequests.size
         app.onCreate()
         runBlocking { app.appScope.coroutineContext.job.children.toList().joinAll() }
-        assertEquals(listOf(false), oneSignal.permissionRequests.drop(asked))
+        assertEquals(listOf(false), OneSignal.permissionRequests.drop(asked))
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertNotNull(main.U)
+        assertNotNull(main.preferencesManager)
     }
 
     @Test
@@ -46,8 +47,8 @@ class AppStartTest {
     fun eachApplicationHasOnePreferencesManager() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val player = Robolectric.buildActivity(PlayerActivity::class.java).create().get()
-        assertNotNull(main.U)
-        assertSame(main.U, player.U)
-        assertSame(main.U, Robolectric.buildActivity(MainActivity::class.java).setup().get().U)
+        assertNotNull(main.preferencesManager)
+        assertSame(main.preferencesManager, player.preferencesManager)
+        assertSame(main.preferencesManager, Robolectric.buildActivity(MainActivity::class.java).setup().get().preferencesManager)
     }
 }

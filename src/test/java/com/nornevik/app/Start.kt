@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import com.nornevik.app.data.deliverMessage
+import com.onesignal.OneSignal
 import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
@@ -35,19 +36,18 @@ class Start {
     fun start() {
         val app = RuntimeEnvironment.getApplication() as NornevikApplication
         println("Application: ${app.javaClass.name} created and injected")
-        val oneSignal = t9.c_2.a()
-        println("OneSignal: initialised with app id ${oneSignal.appId}, log level ${oneSignal.logLevel}")
+        println("OneSignal: initialised with app id ${OneSignal.appId}, log level ${OneSignal.logLevel}")
         runBlocking { app.appScope.coroutineContext.job.children.toList().joinAll() }
         println("Start-up tasks: both done; notification permission asked through OneSignal " +
-            "${oneSignal.permissionRequests.size} time(s) (fallback to settings: ${oneSignal.permissionRequests.firstOrNull()}); " +
+            "${OneSignal.permissionRequests.size} time(s) (fallback to settings: ${OneSignal.permissionRequests.firstOrNull()}); " +
             "the other task has no work in this version")
         val ads = v5.h2_2.c()
         println("Mobile Ads: initialised ${ads.initializations} time(s); formats set up: ${listOf(ads.a, ads.b, ads.c).map { it.format }}")
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val player = Robolectric.buildActivity(PlayerActivity::class.java).create().get()
-        println("MainActivity: U = ${main.U}")
-        println("PlayerActivity: U = ${player.U}; the same PreferencesManager as MainActivity's: ${main.U === player.U}")
+        println("MainActivity: preferencesManager = ${main.preferencesManager}")
+        println("PlayerActivity: preferencesManager = ${player.preferencesManager}; the same as MainActivity's: ${main.preferencesManager === player.preferencesManager}")
 
         val message = JSONObject(System.getProperty("message") ?: """{"notification": {"title": "Kick-off", "body": "The match has started"}}""")
         val extras = mutableMapOf<String, String>()

@@ -3,6 +3,6 @@ package com.nornevik.app;
 /**
  * Injector of MainActivity, implemented by the activity component.
  */
-public interface j_2 {
+public interface MainActivity_GeneratedInjector {
     void injectMainActivity(MainActivity mainActivity);
 }

@@ -3,6 +3,6 @@ package com.nornevik.app;
 /**
  * Injector of PlayerActivity, implemented by the activity component.
  */
-public interface l {
+public interface PlayerActivity_GeneratedInjector {
     void injectPlayerActivity(PlayerActivity playerActivity);
 }

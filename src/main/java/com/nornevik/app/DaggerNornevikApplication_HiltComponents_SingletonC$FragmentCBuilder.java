@@ -1,4 +1,4 @@
-package j9;
+package com.nornevik.app;
 
 import androidx.fragment.app.Fragment;
 
@@ -6,15 +6,11 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
 /**
- * Stand-in for the fragment component builder of another build (merged there with other cases
- * behind a kind). This version injects no fragment, so none is built.
+ * Fragment component builder. This version injects no fragment, so none is built.
  */
-public final class e_2 implements FragmentComponentBuilder {
-    public e_2(int kind) {
-    }
-
+final class DaggerNornevikApplication_HiltComponents_SingletonC$FragmentCBuilder implements FragmentComponentBuilder {
     @Override
-    public e_2 fragment(Fragment fragment) {
+    public DaggerNornevikApplication_HiltComponents_SingletonC$FragmentCBuilder fragment(Fragment fragment) {
         return this;
     }
 

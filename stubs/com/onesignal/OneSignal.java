@@ -1,6 +1,8 @@
-package t9;
+package com.onesignal;
 
 import android.content.Context;
+
+import com.onesignal.debug.LogLevel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,36 +15,33 @@ import kotlin.coroutines.Continuation;
  * notification permission. It has no subscription, so the push subscription id is null, and no
  * permission prompt, so a request answers false.
  */
-public final class c_2 {
-    private static final c_2 INSTANCE = new c_2();
+public final class OneSignal {
+    public static LogLevel logLevel;
+    public static String appId;
+    public static final List<Boolean> permissionRequests = new ArrayList<>();
 
-    public qa.b_2 logLevel;
-    public String appId;
-    public final List<Boolean> permissionRequests = new ArrayList<>();
-
-    public static c_2 a() {
-        return INSTANCE;
+    private OneSignal() {
     }
 
-    public Debug getDebug() {
+    public static Debug getDebug() {
         return new Debug();
     }
 
-    public synchronized void initWithContext(Context context, String appId) {
-        this.appId = appId;
+    public static synchronized void initWithContext(Context context, String appId) {
+        OneSignal.appId = appId;
     }
 
-    public User getUser() {
+    public static User getUser() {
         return new User();
     }
 
-    public Notifications getNotifications() {
+    public static Notifications getNotifications() {
         return new Notifications();
     }
 
-    public final class Debug {
-        public void setLogLevel(qa.b_2 logLevel) {
-            c_2.this.logLevel = logLevel;
+    public static final class Debug {
+        public void setLogLevel(LogLevel logLevel) {
+            OneSignal.logLevel = logLevel;
         }
     }
 
@@ -58,10 +57,10 @@ public final class c_2 {
         }
     }
 
-    public final class Notifications {
+    public static final class Notifications {
         /** The suspend function: answers at once, so it never suspends. */
         public Object requestPermission(boolean fallbackToSettings, Continuation<? super Boolean> continuation) {
-            synchronized (c_2.this) {
+            synchronized (OneSignal.class) {
                 permissionRequests.add(fallbackToSettings);
             }
             return Boolean.FALSE;

@@ -8,19 +8,19 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 /**
  * Builds an activity component under the retained component that created this builder.
  */
-final class a_2 implements ActivityComponentBuilder {
+final class DaggerNornevikApplication_HiltComponents_SingletonC$ActivityCBuilder implements ActivityComponentBuilder {
     private final DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
     private final DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
     private Activity activity;
 
-    a_2(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
+    DaggerNornevikApplication_HiltComponents_SingletonC$ActivityCBuilder(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
             DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl) {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
     @Override
-    public a_2 activity(Activity activity) {
+    public DaggerNornevikApplication_HiltComponents_SingletonC$ActivityCBuilder activity(Activity activity) {
         this.activity = activity;
         return this;
     }

@@ -8,16 +8,16 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Builds the retained component, which outlives configuration changes, under the singleton
  * component.
  */
-final class b_2 implements ActivityRetainedComponentBuilder {
+final class DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     private final DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
     private SavedStateHandleHolder savedStateHandleHolder;
 
-    b_2(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl) {
+    DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl) {
         this.singletonCImpl = singletonCImpl;
     }
 
     @Override
-    public b_2 savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+    public DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
         this.savedStateHandleHolder = savedStateHandleHolder;
         return this;
     }

@@ -1,4 +1,4 @@
-package t3;
+package com.nornevik.app;
 
 import android.view.View;
 
@@ -6,15 +6,11 @@ import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 /**
- * Stand-in for the view-with-fragment component builder of another build (merged there with other
- * cases behind a kind). This version injects no view, so none is built.
+ * View-with-fragment component builder. This version injects no view, so none is built.
  */
-public final class i_2 implements ViewWithFragmentComponentBuilder {
-    public i_2(int kind, boolean flag) {
-    }
-
+final class DaggerNornevikApplication_HiltComponents_SingletonC$ViewWithFragmentCBuilder implements ViewWithFragmentComponentBuilder {
     @Override
-    public i_2 view(View view) {
+    public DaggerNornevikApplication_HiltComponents_SingletonC$ViewWithFragmentCBuilder view(View view) {
         return this;
     }
 

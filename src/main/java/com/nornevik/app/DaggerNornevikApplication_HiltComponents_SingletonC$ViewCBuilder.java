@@ -1,4 +1,4 @@
-package androidx.core.view;
+package com.nornevik.app;
 
 import android.view.View;
 
@@ -6,12 +6,11 @@ import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 
 /**
- * Stand-in for the view component builder of another build. This version injects no view, so none
- * is built.
+ * View component builder. This version injects no view, so none is built.
  */
-public final class z_2 implements ViewComponentBuilder {
+final class DaggerNornevikApplication_HiltComponents_SingletonC$ViewCBuilder implements ViewComponentBuilder {
     @Override
-    public z_2 view(View view) {
+    public DaggerNornevikApplication_HiltComponents_SingletonC$ViewCBuilder view(View view) {
         return this;
     }
 

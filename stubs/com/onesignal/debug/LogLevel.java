@@ -1,8 +1,8 @@
-package qa;
+package com.onesignal.debug;
 
 /**
  * Stand-in for OneSignal's log levels (the SDK is not rebuilt here).
  */
-public enum b_2 {
+public enum LogLevel {
     NONE, FATAL, ERROR, WARN, INFO, DEBUG, VERBOSE
 }

@@ -10,18 +10,18 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
  * View-model component builder. The view models that the activity component's keys name are not in
  * this version, so no view-model component is ever built.
  */
-final class f_2 implements ViewModelComponentBuilder {
-    f_2(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
+final class DaggerNornevikApplication_HiltComponents_SingletonC$ViewModelCBuilder implements ViewModelComponentBuilder {
+    DaggerNornevikApplication_HiltComponents_SingletonC$ViewModelCBuilder(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
             DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl) {
     }
 
     @Override
-    public f_2 savedStateHandle(SavedStateHandle handle) {
+    public DaggerNornevikApplication_HiltComponents_SingletonC$ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
         return this;
     }
 
     @Override
-    public f_2 viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+    public DaggerNornevikApplication_HiltComponents_SingletonC$ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
         return this;
     }
 

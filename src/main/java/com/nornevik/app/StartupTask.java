@@ -1,5 +1,7 @@
 package com.nornevik.app;
 
+import com.onesignal.OneSignal;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
  * launched right after OneSignal's init, asks for notification permission through OneSignal. The
  * work of kind 0 is not in this version: it completes without work.
  */
-final class m_2 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+final class StartupTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final int kind;
     private int label;
 
-    m_2(int arity, int kind, Continuation<Object> completion) {
+    StartupTask(int arity, int kind, Continuation<Object> completion) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -26,12 +28,12 @@ final class m_2 extends SuspendLambda implements Function2<CoroutineScope, Conti
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public Continuation<Unit> create(Object value, Continuation completion) {
-        return (Continuation) new m_2(2, this.kind, completion);
+        return (Continuation) new StartupTask(2, this.kind, completion);
     }
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((m_2) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupTask) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +42,7 @@ final class m_2 extends SuspendLambda implements Function2<CoroutineScope, Conti
         if (this.kind == 1 && this.label == 0) {
             this.label = 1;
             // Without falling back to the app's settings page when the prompt can't be shown.
-            if (t9.c_2.a().getNotifications().requestPermission(false, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (OneSignal.getNotifications().requestPermission(false, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }

@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * The application's generated base. The singleton component is created once, through the supplier,
  * and the application is injected before the rest of onCreate runs.
  */
-public abstract class i_2 extends Application implements GeneratedComponentManagerHolder {
+public abstract class Hilt_NornevikApplication extends Application implements GeneratedComponentManagerHolder {
     private boolean injected = false;
 
     private final ApplicationComponentManager componentManager =
@@ -29,7 +29,7 @@ public abstract class i_2 extends Application implements GeneratedComponentManag
     public void onCreate() {
         if (!this.injected) {
             this.injected = true;
-            ((n_2) generatedComponent()).injectNornevikApplication((NornevikApplication) this);
+            ((NornevikApplication_GeneratedInjector) generatedComponent()).injectNornevikApplication((NornevikApplication) this);
         }
         super.onCreate();
     }

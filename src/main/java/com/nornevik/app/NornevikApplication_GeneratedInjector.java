@@ -3,6 +3,6 @@ package com.nornevik.app;
 /**
  * Injector of the application, implemented by the singleton component.
  */
-public interface n_2 {
+public interface NornevikApplication_GeneratedInjector {
     void injectNornevikApplication(NornevikApplication nornevikApplication);
 }

@@ -1,8 +1,8 @@
-package p5;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the Mobile Ads SDK's ad formats (the SDK is not rebuilt here).
  */
-public enum a_2 {
+public enum AdFormat {
     BANNER, INTERSTITIAL, REWARDED, REWARDED_INTERSTITIAL, NATIVE, APP_OPEN_AD
 }

@@ -9,11 +9,11 @@ import dagger.internal.Provider;
  * The singleton component's providers, told apart by id. Ids 1 to 3 name the match, post and TV
  * repositories, which no class of this version holds or reads, so they are never asked.
  */
-final class e_2<T> implements Provider<T> {
+final class DaggerNornevikApplication_HiltComponents_SingletonC$SwitchingProvider<T> implements Provider<T> {
     private final DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
     private final int id;
 
-    e_2(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl, int id, int unused) {
+    DaggerNornevikApplication_HiltComponents_SingletonC$SwitchingProvider(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl, int id) {
         this.singletonCImpl = singletonCImpl;
         this.id = id;
     }

@@ -1,4 +1,4 @@
-package g8;
+package com.nornevik.app;
 
 import android.app.Service;
 
@@ -6,15 +6,11 @@ import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 /**
- * Stand-in for the service component builder of another build (merged there with other cases
- * behind a kind). This version injects no service, so none is built.
+ * Service component builder. This version injects no service, so none is built.
  */
-public final class f_2 implements ServiceComponentBuilder {
-    public f_2(int kind) {
-    }
-
+final class DaggerNornevikApplication_HiltComponents_SingletonC$ServiceCBuilder implements ServiceComponentBuilder {
     @Override
-    public f_2 service(Service service) {
+    public DaggerNornevikApplication_HiltComponents_SingletonC$ServiceCBuilder service(Service service) {
         return this;
     }
 

@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 /**
  * Provides the retained component's lifecycle, which Hilt clears when the retained component goes.
  */
-final class c_2 implements Provider<ActivityRetainedLifecycle> {
+final class DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedLifecycleProvider implements Provider<ActivityRetainedLifecycle> {
     @Override
     public ActivityRetainedLifecycle get() {
         return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
