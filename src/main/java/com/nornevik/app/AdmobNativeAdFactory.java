@@ -42,15 +42,15 @@ public final class AdmobNativeAdFactory implements NativeAdFactory {
 
         // A lookup returns null when the inflated layout lacks that id, so every use below is
         // null-checked.
-        MediaView mediaView = adView.findViewById(R.ViewIds.ad_media);
-        TextView headlineView = adView.findViewById(R.ViewIds.ad_headline);
-        TextView bodyView = adView.findViewById(R.ViewIds.ad_body);
-        Button ctaView = adView.findViewById(R.ViewIds.ad_call_to_action);
-        ImageView iconView = adView.findViewById(R.ViewIds.ad_app_icon);
-        TextView advertiserView = adView.findViewById(R.ViewIds.ad_advertiser);
-        RatingBar starRatingView = adView.findViewById(R.ViewIds.ad_star_rating);
-        View mediaPlaceholderView = adView.findViewById(R.ViewIds.ad_media_placeholder);
-        View iconPlaceholderView = adView.findViewById(R.ViewIds.ad_icon_placeholder);
+        MediaView mediaView = adView.findViewById(R.id.ad_media);
+        TextView headlineView = adView.findViewById(R.id.ad_headline);
+        TextView bodyView = adView.findViewById(R.id.ad_body);
+        Button ctaView = adView.findViewById(R.id.ad_call_to_action);
+        ImageView iconView = adView.findViewById(R.id.ad_app_icon);
+        TextView advertiserView = adView.findViewById(R.id.ad_advertiser);
+        RatingBar starRatingView = adView.findViewById(R.id.ad_star_rating);
+        View mediaPlaceholderView = adView.findViewById(R.id.ad_media_placeholder);
+        View iconPlaceholderView = adView.findViewById(R.id.ad_icon_placeholder);
 
         // The asset views are registered here, but setNativeAd stays last so the SDK binds to
         // views that are already filled in.
@@ -103,7 +103,7 @@ public final class AdmobNativeAdFactory implements NativeAdFactory {
             if (ctaView != null) {
                 // A tint colors the button's existing background drawable and keeps its shape,
                 // unlike replacing the background.
-                ctaView.setBackgroundTintList(android.content.res.ColorStateList.valueOf(ctaColor));
+                ctaView.setBackgroundTintList(ColorStateList.valueOf(ctaColor));
                 ctaView.setTextColor(textColor);
             }
         } else {

@@ -36,7 +36,7 @@ public final class R {
         private style() {}
     }
 
-    public static final class ViewIds {
+    public static final class id {
         public static int ad_advertiser = 0x7f0a004d;
         public static int ad_app_icon = 0x7f0a004e;
         public static int ad_body = 0x7f0a004f;
@@ -52,6 +52,6 @@ public final class R {
         public static int ad_star_rating = 0x7f0a005a;
         public static int ad_view = 0x7f0a005b;
         public static int ad_view_small = 0x7f0a005c;
-        private ViewIds() {}
+        private id() {}
     }
 }

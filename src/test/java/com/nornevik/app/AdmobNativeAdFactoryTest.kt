@@ -25,39 +25,39 @@ class AdmobNativeAdFactoryTest {
     @Test
     fun aFullAdFillsTheMediumLayout() {
         val view = factory.createNativeAd(fullAd, null)
-        assertEquals(R.ViewIds.ad_view, view.id)
+        assertEquals(R.id.ad_view, view.id)
         assertEquals(listOf("Headline", "Body", "Install", "Advertiser"),
-            listOf(R.ViewIds.ad_headline, R.ViewIds.ad_body, R.ViewIds.ad_call_to_action, R.ViewIds.ad_advertiser).map { view.text(it) })
-        assertEquals(4.5f, view.requireViewById<RatingBar>(R.ViewIds.ad_star_rating).rating)
+            listOf(R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_advertiser).map { view.text(it) })
+        assertEquals(4.5f, view.requireViewById<RatingBar>(R.id.ad_star_rating).rating)
         assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE, View.GONE),
-            listOf(R.ViewIds.ad_media, R.ViewIds.ad_media_placeholder, R.ViewIds.ad_app_icon, R.ViewIds.ad_icon_placeholder).map { view.visibility(it) })
+            listOf(R.id.ad_media, R.id.ad_media_placeholder, R.id.ad_app_icon, R.id.ad_icon_placeholder).map { view.visibility(it) })
     }
 
     @Test
     fun smallPicksTheSmallLayoutAndAnythingElseTheMedium() {
-        assertEquals(R.ViewIds.ad_view_small, factory.createNativeAd(fullAd, mapOf("layout" to "small")).id)
+        assertEquals(R.id.ad_view_small, factory.createNativeAd(fullAd, mapOf("layout" to "small")).id)
         for (options in listOf(emptyMap(), mapOf("layout" to "large"), mapOf<String, Any>("layout" to 1))) {
-            assertEquals(R.ViewIds.ad_view, factory.createNativeAd(fullAd, options).id)
+            assertEquals(R.id.ad_view, factory.createNativeAd(fullAd, options).id)
         }
     }
 
     @Test
     fun eachMissingAssetHidesItsViewAndShowsItsPlaceholder() {
         val view = factory.createNativeAd(bareAd, null)
-        assertEquals("Only a headline", view.text(R.ViewIds.ad_headline))
+        assertEquals("Only a headline", view.text(R.id.ad_headline))
         assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE, View.VISIBLE, View.GONE, View.GONE, View.GONE, View.GONE),
-            listOf(R.ViewIds.ad_media, R.ViewIds.ad_media_placeholder, R.ViewIds.ad_app_icon, R.ViewIds.ad_icon_placeholder,
-                R.ViewIds.ad_body, R.ViewIds.ad_call_to_action, R.ViewIds.ad_advertiser, R.ViewIds.ad_star_rating).map { view.visibility(it) })
+            listOf(R.id.ad_media, R.id.ad_media_placeholder, R.id.ad_app_icon, R.id.ad_icon_placeholder,
+                R.id.ad_body, R.id.ad_call_to_action, R.id.ad_advertiser, R.id.ad_star_rating).map { view.visibility(it) })
     }
 
     @Test
     fun ctaOptionsOverrideTheDefaultColours() {
-        val plain = factory.createNativeAd(fullAd, null).requireViewById<Button>(R.ViewIds.ad_call_to_action)
+        val plain = factory.createNativeAd(fullAd, null).requireViewById<Button>(R.id.ad_call_to_action)
         assertEquals(RuntimeEnvironment.getApplication().getColor(0x7f060054), plain.backgroundTintList!!.defaultColor)
         assertEquals(Color.WHITE, plain.currentTextColor)
 
         val options = mapOf<String, Any>("ctaColor" to Color.YELLOW, "ctaTextColor" to Color.BLACK.toLong())
-        val styled = factory.createNativeAd(fullAd, options).requireViewById<Button>(R.ViewIds.ad_call_to_action)
+        val styled = factory.createNativeAd(fullAd, options).requireViewById<Button>(R.id.ad_call_to_action)
         assertEquals(Color.YELLOW, styled.backgroundTintList!!.defaultColor)
         assertEquals(Color.BLACK, styled.currentTextColor)
     }

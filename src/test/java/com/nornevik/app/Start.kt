@@ -76,14 +76,14 @@ class Start {
         for ((name, input) in nativeAds) {
             val view = factory.createNativeAd(input.first, input.second)
             println("Native ad, $name view (options ${input.second}):")
-            for (id in listOf(R.ViewIds.ad_headline, R.ViewIds.ad_body, R.ViewIds.ad_advertiser, R.ViewIds.ad_call_to_action,
-                    R.ViewIds.ad_star_rating, R.ViewIds.ad_app_icon, R.ViewIds.ad_icon_placeholder, R.ViewIds.ad_media, R.ViewIds.ad_media_placeholder)) {
+            for (id in listOf(R.id.ad_headline, R.id.ad_body, R.id.ad_advertiser, R.id.ad_call_to_action,
+                    R.id.ad_star_rating, R.id.ad_app_icon, R.id.ad_icon_placeholder, R.id.ad_media, R.id.ad_media_placeholder)) {
                 val child = view.findViewById<View>(id) ?: continue
                 val shown = if (child.visibility == View.VISIBLE) "shown" else "hidden"
                 val text = (child as? TextView)?.text?.let { " \"$it\"" } ?: ""
                 println("  ${app.resources.getResourceEntryName(id)}: $shown$text")
             }
-            val cta = view.requireViewById<TextView>(R.ViewIds.ad_call_to_action)
+            val cta = view.requireViewById<TextView>(R.id.ad_call_to_action)
             println("  call to action colours: background #${Integer.toHexString(cta.backgroundTintList!!.defaultColor)}, text #${Integer.toHexString(cta.currentTextColor)}")
             println("  screenshot: ${screenshot(view, "ad-$name.png")}")
         }

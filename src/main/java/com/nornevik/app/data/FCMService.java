@@ -3,6 +3,7 @@ package com.nornevik.app.data;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
@@ -14,8 +15,6 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.nornevik.app.MainActivity;
 import com.nornevik.app.R;
 
-import java.util.Objects;
-
 @StabilityInferred(
    parameters = 0
 )
@@ -26,11 +25,10 @@ public final class FCMService extends FirebaseMessagingService {
     * ids and don't replace each other. A negative id is allowed.
     */
    public final void showNotification(String title, String body) {
-      // FLAG_ACTIVITY_CLEAR_TOP
       Intent intent = new Intent(this, MainActivity.class);
-      intent.addFlags(0x4000000);
-      // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-      PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 201326592);
+      intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+      PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
+            PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
       // On API 26+ a notification posted to a channel id that was never created is not shown.
       NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "fcm_default_channel");
       builder.setSmallIcon(R.drawable.ic_notification);
@@ -41,8 +39,8 @@ public final class FCMService extends FirebaseMessagingService {
       builder.setContentIntent(pendingIntent);
       builder.setPriority(NotificationCompat.PRIORITY_HIGH);
       // default sound, vibration and lights
-      builder.setDefaults(-1);
-      ((NotificationManager) getSystemService("notification")).notify((int) System.currentTimeMillis(), builder.build());
+      builder.setDefaults(NotificationCompat.DEFAULT_ALL);
+      ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).notify((int) System.currentTimeMillis(), builder.build());
    }
 
    @Override
@@ -50,10 +48,10 @@ public final class FCMService extends FirebaseMessagingService {
       super.onCreate();
       // Notification channels exist only from API 26. Re-creating an existing channel id leaves it
       // unchanged.
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          NotificationChannel channel = new NotificationChannel("fcm_default_channel", "Notifications", NotificationManager.IMPORTANCE_HIGH);
          channel.setDescription("Push messages");
-         ((NotificationManager) getSystemService("notification")).createNotificationChannel(channel);
+         ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(channel);
       }
 
    }
@@ -61,40 +59,29 @@ public final class FCMService extends FirebaseMessagingService {
    @Override
    public final void onMessageReceived(RemoteMessage remoteMessage) {
       super.onMessageReceived(remoteMessage);
-      remoteMessage.getFrom();
-      if (!remoteMessage.getData().isEmpty()) {
-         Objects.toString(remoteMessage.getData());
-      }
-
       RemoteMessage.Notification notification = remoteMessage.getNotification();
-      String titleValue;
-      String bodyValue;
       // The notification payload wins over data. Data-only messages fall back to their "title" and
       // "body" keys. A message with neither shows nothing.
       if (notification != null) {
-         notification.getBody();
-         titleValue = notification.getTitle();
-         if (titleValue == null) {
-            titleValue = "Notification";
-         }
-
-         bodyValue = notification.getBody();
-         String body = bodyValue;
-         if (bodyValue == null) {
-            body = "";
-         }
-
-         this.showNotification(titleValue, body);
-      } else if (!remoteMessage.getData().isEmpty()) {
-         titleValue = (String) remoteMessage.getData().get("title");
-         String title = titleValue;
-         if (titleValue == null) {
+         String title = notification.getTitle();
+         if (title == null) {
             title = "Notification";
          }
 
-         bodyValue = (String) remoteMessage.getData().get("body");
-         String body = bodyValue;
-         if (bodyValue == null) {
+         String body = notification.getBody();
+         if (body == null) {
+            body = "";
+         }
+
+         this.showNotification(title, body);
+      } else if (!remoteMessage.getData().isEmpty()) {
+         String title = remoteMessage.getData().get("title");
+         if (title == null) {
+            title = "Notification";
+         }
+
+         String body = remoteMessage.getData().get("body");
+         if (body == null) {
             body = "";
          }
 

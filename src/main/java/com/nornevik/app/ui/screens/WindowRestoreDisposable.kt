@@ -41,7 +41,8 @@ class WindowRestoreDisposable(
             windowInsetsController.isAppearanceLightStatusBars = false
             windowInsetsController.isAppearanceLightNavigationBars = false
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                it.attributes.layoutInDisplayCutoutMode = 0
+                it.attributes.layoutInDisplayCutoutMode =
+                    WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT
             }
         }
     }
