@@ -27,11 +27,11 @@ object ComposableSingletons {
          * recomposition.
          */
         val loadingLambda: @Composable AnimatedVisibilityScope.() -> Unit = {
-            loadingContentBody()
+            fullScreenSpinner()
         }
 
         @Composable
-        private fun loadingContentBody() {
+        private fun fullScreenSpinner() {
             // Fills the whole area with a near-black backdrop, hiding whatever lies underneath
             // while loading.
             Box(
@@ -47,11 +47,11 @@ object ComposableSingletons {
         }
 
         val placeholderLambda: @Composable AnimatedVisibilityScope.() -> Unit = {
-            loadingContentBody2()
+            spinner()
         }
 
         @Composable
-        private fun loadingContentBody2() {
+        private fun spinner() {
             // Has no size or background, so the spinner keeps its default size and the caller's
             // surroundings stay visible.
             CircularProgressIndicator(
@@ -64,11 +64,11 @@ object ComposableSingletons {
          * The RowScope receiver lets this fill a row-scoped content slot.
          */
         val tryAgainLambda: @Composable RowScope.() -> Unit = {
-            loadingContentBody3()
+            tryAgainText()
         }
 
         @Composable
-        private fun loadingContentBody3() {
+        private fun tryAgainText() {
             Text("Try Again")
         }
     }

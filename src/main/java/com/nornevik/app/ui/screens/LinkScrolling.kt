@@ -5,8 +5,7 @@ import androidx.compose.runtime.snapshotFlow
 
 import androidx.compose.foundation.lazy.LazyListState
 
-//#region Functions
-private fun isLinkListScrollable(linkListState: LazyListState): Boolean = linkListState.isScrollInProgress
+private fun isLinkListScrolling(linkListState: LazyListState): Boolean = linkListState.isScrollInProgress
 
 /**
  * Suspends until its coroutine is cancelled, so run it in a scope tied to the screen.
@@ -18,11 +17,10 @@ suspend fun observeLinkListScrolling(
 ) {
     // snapshotFlow emits only when the value changes, so each emission marks scrolling starting or
     // stopping, and controls show only on the start edge.
-    snapshotFlow { isLinkListScrollable(linkListState) }.collect { scrollable ->
+    snapshotFlow { isLinkListScrolling(linkListState) }.collect { scrolling ->
         val wasScrolling = isScrollingLinks.value
-        isScrollingLinks.value = scrollable
+        isScrollingLinks.value = scrolling
         // Reveal the controls when scrolling of the link list starts
-        if (scrollable && !wasScrolling) showControls.value = true
+        if (scrolling && !wasScrolling) showControls.value = true
     }
 }
-//#endregion
