@@ -26,10 +26,10 @@ final class DaggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl ex
     /**
      * The Activity argument is not stored, and no method here reads it.
      */
-    public DaggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl daggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl, DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl daggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl, Activity activity) {
+    public DaggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl, DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl, Activity activity) {
         this.activityCImpl = this;
-        this.singletonCImpl = daggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl;
-        this.activityRetainedCImpl = daggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl;
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
     private MainActivity injectMainActivity2(MainActivity mainActivity) {

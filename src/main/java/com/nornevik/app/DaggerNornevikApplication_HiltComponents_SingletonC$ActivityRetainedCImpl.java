@@ -15,9 +15,9 @@ final class DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetained
     Provider provideActivityRetainedLifecycleProvider;
     private final DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
 
-    public DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl daggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl, SavedStateHandleHolder savedStateHandleHolder) {
+    public DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl, SavedStateHandleHolder savedStateHandleHolder) {
         this.activityRetainedCImpl = this;
-        this.singletonCImpl = daggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl;
+        this.singletonCImpl = singletonCImpl;
         // Runs after both fields are set. The holder argument is passed in, but initialize does
         // not use it.
         initialize(savedStateHandleHolder);

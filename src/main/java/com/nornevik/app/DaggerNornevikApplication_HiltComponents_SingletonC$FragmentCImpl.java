@@ -17,11 +17,11 @@ final class DaggerNornevikApplication_HiltComponents_SingletonC$FragmentCImpl ex
     /**
      * The fragment argument is not stored, and no method here reads it.
      */
-    public DaggerNornevikApplication_HiltComponents_SingletonC$FragmentCImpl(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl daggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl, DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl daggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl, DaggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl daggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl, Fragment fragment) {
+    public DaggerNornevikApplication_HiltComponents_SingletonC$FragmentCImpl(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl, DaggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl, DaggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl activityCImpl, Fragment fragment) {
         this.fragmentCImpl = this;
-        this.singletonCImpl = daggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl;
-        this.activityRetainedCImpl = daggerNornevikApplication_HiltComponents_SingletonC$ActivityRetainedCImpl;
-        this.activityCImpl = daggerNornevikApplication_HiltComponents_SingletonC$ActivityCImpl;
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class DaggerNornevikApplication_HiltComponents_SingletonC$Singleton
     /**
      * Static accessor that lets other classes in the package reach the private module.
      */
-    public static ApplicationContextModule getApplicationContextModule(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl daggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl) {
-        return daggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule;
+    public static ApplicationContextModule getApplicationContextModule(DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl) {
+        return singletonCImpl.applicationContextModule;
     }
 
     private void initialize(ApplicationContextModule applicationContextModule) {

@@ -4,15 +4,15 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 class Hilt_NornevikApplication$1 implements ComponentSupplier {
-    final Hilt_NornevikApplication this$0;
+    final Hilt_NornevikApplication application;
 
     public Hilt_NornevikApplication$1(Hilt_NornevikApplication application) {
-        this.this$0 = application;
+        this.application = application;
     }
 
     @Override
     public Object get() {
-        ApplicationContextModule applicationContextModule = new ApplicationContextModule(this.this$0);
+        ApplicationContextModule applicationContextModule = new ApplicationContextModule(this.application);
         return new DaggerNornevikApplication_HiltComponents_SingletonC$SingletonCImpl(applicationContextModule);
     }
 }
